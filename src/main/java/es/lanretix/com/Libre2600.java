@@ -1,0 +1,3 @@
+package es.lanretix.com;
+
+public class Libre2600 extends Juego {}

@@ -1,0 +1,3 @@
+package es.lanretix.com;
+
+public class Nivel320_2_A extends Juego {}

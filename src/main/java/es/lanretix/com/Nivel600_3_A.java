@@ -1,0 +1,3 @@
+package es.lanretix.com;
+
+public class Nivel600_3_A extends Juego {}
