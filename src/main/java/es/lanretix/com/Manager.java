@@ -27,8 +27,8 @@ public class Manager extends Activity
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 		
-		AdRequest adRequest2 = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequest2);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(adRequest);
 		
 		// Shows the ad as soon as it loads, so it appears once per onCreate, including recreation
 		// after rotation.
